@@ -1,0 +1,26 @@
+package com.quatatec.cleanking.ui.main.presenter;
+
+import com.nmmedit.protect.NativeUtil;
+
+import javax.inject.Provider;
+
+import app.ads.core.PresenterModel;
+import framework.mvp.base.MembersInjector;
+
+public final class MainPresenter_MembersInjector implements MembersInjector<MainPresenter> {
+  private final Provider<PresenterModel> mModelProvider;
+
+  // Registers the native method implementations of this class.
+  static {
+    NativeUtil.classes4Init0(682);
+  }
+
+  public MainPresenter_MembersInjector(Provider<PresenterModel> mModelProvider) {
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static native MembersInjector<MainPresenter> create(Provider<PresenterModel> mModelProvider);
+
+  @Override
+  public native void injectMembers(MainPresenter instance);
+}

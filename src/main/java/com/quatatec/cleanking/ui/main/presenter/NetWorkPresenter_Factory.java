@@ -1,0 +1,41 @@
+package com.quatatec.cleanking.ui.main.presenter;
+
+import com.nmmedit.protect.NativeUtil;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
+
+import javax.inject.Provider;
+
+import app.ads.core.PresenterModel;
+
+public final class NetWorkPresenter_Factory implements Provider {
+  private final Provider<RxAppCompatActivity> activityProvider;
+
+  private final Provider<PresenterModel> mModelProvider;
+
+  private final Provider<NoClearSPHelper> mSPHelperProvider;
+
+  // Registers the native method implementations of this class.
+  static {
+    NativeUtil.classes4Init0(771);
+  }
+
+  public NetWorkPresenter_Factory(
+      Provider<RxAppCompatActivity> activityProvider,
+      Provider<PresenterModel> mModelProvider,
+      Provider<NoClearSPHelper> mSPHelperProvider) {
+    this.activityProvider = activityProvider;
+    this.mModelProvider = mModelProvider;
+    this.mSPHelperProvider = mSPHelperProvider;
+  }
+
+  @Override
+  public native NetWorkPresenter get();
+
+  public static native NetWorkPresenter_Factory create(
+      Provider<RxAppCompatActivity> activityProvider,
+      Provider<PresenterModel> mModelProvider,
+      Provider<NoClearSPHelper> mSPHelperProvider);
+
+  public static native NetWorkPresenter newInstance(RxAppCompatActivity activity);
+}
