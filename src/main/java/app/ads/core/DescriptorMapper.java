@@ -9,7 +9,9 @@ package app.ads.core;
 
 import com.nmmedit.protect.NativeUtil;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class DescriptorMapper {

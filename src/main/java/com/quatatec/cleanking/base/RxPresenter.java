@@ -1,0 +1,8 @@
+package com.quatatec.cleanking.base;
+
+import javax.inject.Inject;
+
+public class RxPresenter<V, M> {
+
+    public @Inject M mModel;
+}

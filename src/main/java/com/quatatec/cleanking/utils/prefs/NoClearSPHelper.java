@@ -1,0 +1,4 @@
+package com.quatatec.cleanking.utils.prefs;
+
+public class NoClearSPHelper {
+}

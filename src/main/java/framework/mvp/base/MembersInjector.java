@@ -1,0 +1,5 @@
+package framework.mvp.base;
+
+public interface MembersInjector<T> {
+  void injectMembers(T instance);
+}
