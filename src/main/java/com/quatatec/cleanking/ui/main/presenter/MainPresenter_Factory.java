@@ -24,10 +24,18 @@ public final class MainPresenter_Factory implements Provider {
   }
 
   @Override
-  public native MainPresenter get();
+  public MainPresenter get() {
+    MainPresenter instance = newInstance(activityProvider.get());
+    instance.mModel = mModelProvider.get();
+    return instance;
+  }
 
-  public static native MainPresenter_Factory create(
-      Provider<RxAppCompatActivity> activityProvider, Provider<PresenterModel> mModelProvider);
+  public static MainPresenter_Factory create(
+      Provider<RxAppCompatActivity> activityProvider, Provider<PresenterModel> mModelProvider) {
+    return new MainPresenter_Factory(activityProvider, mModelProvider);
+  }
 
-  public static native MainPresenter newInstance(RxAppCompatActivity activity);
+  public static MainPresenter newInstance(RxAppCompatActivity activity) {
+    return new MainPresenter(activity);
+  }
 }

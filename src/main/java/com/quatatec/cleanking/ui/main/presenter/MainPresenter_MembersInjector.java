@@ -19,8 +19,12 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
     this.mModelProvider = mModelProvider;
   }
 
-  public static native MembersInjector<MainPresenter> create(Provider<PresenterModel> mModelProvider);
+  public static MembersInjector<MainPresenter> create(Provider<PresenterModel> mModelProvider) {
+    return new MainPresenter_MembersInjector(mModelProvider);
+  }
 
   @Override
-  public native void injectMembers(MainPresenter instance);
+  public void injectMembers(MainPresenter instance) {
+    instance.mModel = mModelProvider.get();
+  }
 }

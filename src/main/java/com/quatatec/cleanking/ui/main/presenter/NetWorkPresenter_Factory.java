@@ -30,12 +30,21 @@ public final class NetWorkPresenter_Factory implements Provider {
   }
 
   @Override
-  public native NetWorkPresenter get();
+  public NetWorkPresenter get() {
+    NetWorkPresenter instance = newInstance(activityProvider.get());
+    instance.mModel = mModelProvider.get();
+    NetWorkPresenter_MembersInjector.injectMSPHelper(instance, mSPHelperProvider.get());
+    return instance;
+  }
 
-  public static native NetWorkPresenter_Factory create(
+  public static NetWorkPresenter_Factory create(
       Provider<RxAppCompatActivity> activityProvider,
       Provider<PresenterModel> mModelProvider,
-      Provider<NoClearSPHelper> mSPHelperProvider);
+      Provider<NoClearSPHelper> mSPHelperProvider) {
+    return new NetWorkPresenter_Factory(activityProvider, mModelProvider, mSPHelperProvider);
+  }
 
-  public static native NetWorkPresenter newInstance(RxAppCompatActivity activity);
+  public static NetWorkPresenter newInstance(RxAppCompatActivity activity) {
+    return new NetWorkPresenter(activity);
+  }
 }

@@ -23,10 +23,17 @@ public final class NetWorkPresenter_MembersInjector implements MembersInjector<N
     this.mSPHelperProvider = mSPHelperProvider;
   }
 
-  public static native MembersInjector<NetWorkPresenter> create(Provider<PresenterModel> mModelProvider, Provider<NoClearSPHelper> mSPHelperProvider);
+  public static MembersInjector<NetWorkPresenter> create(Provider<PresenterModel> mModelProvider, Provider<NoClearSPHelper> mSPHelperProvider) {
+    return new NetWorkPresenter_MembersInjector(mModelProvider, mSPHelperProvider);
+  }
 
   @Override
-  public native void injectMembers(NetWorkPresenter instance);
+  public void injectMembers(NetWorkPresenter instance) {
+    instance.mModel = mModelProvider.get();
+    injectMSPHelper(instance, mSPHelperProvider.get());
+  }
 
-  public static native void injectMSPHelper(NetWorkPresenter instance, NoClearSPHelper mSPHelper);
+  public static void injectMSPHelper(NetWorkPresenter instance, NoClearSPHelper mSPHelper) {
+    instance.mSPHelper = mSPHelper;
+  }
 }
