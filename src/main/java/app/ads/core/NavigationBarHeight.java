@@ -4,6 +4,7 @@
 package app.ads.core;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -13,5 +14,9 @@ public final class NavigationBarHeight {
         NativeUtil.classes3Init0(295);
     }
 
-    public static native int getNavigationBarHeight(Context context);
+    public static int getNavigationBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
 }

@@ -4,8 +4,13 @@
  */
 package app.ads.core;
 
+import android.app.ActivityThread;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Point;
+import android.os.PowerManager;
+import android.view.WindowManager;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -24,13 +29,40 @@ public class ScreenInfo {
         screenPoints = new Point[2];
     }
 
-    public static native int getScreenHeight(Context context);
+    public static int getScreenHeight(Context context) {
+        return screenPoint(context).y;
+    }
 
-    public static native int getStatusBarHeight(Context context);
+    public static int getStatusBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
 
-    public static native int getScreenWidth(Context context);
+    public static int getScreenWidth(Context context) {
+        return screenPoint(context).x;
+    }
 
-    public static native int getScreenOrientation();
+    public static int getScreenOrientation() {
+        return Resources.getSystem().getConfiguration().orientation;
+    }
 
-    public static native boolean isScreenOn();
+    public static boolean isScreenOn() {
+        PowerManager powerManager = (PowerManager) ActivityThread.currentApplication()
+                .getSystemService(Context.POWER_SERVICE);
+        return powerManager.isInteractive();
+    }
+
+    // The display's real size in the context's orientation: slot 0 portrait, slot 1 landscape,
+    // each filled by its first query.
+    private static Point screenPoint(Context context) {
+        int orientation = context.getResources().getConfiguration().orientation;
+        int slot = orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
+        if (screenPoints[slot] == null) {
+            Point point = new Point();
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(point);
+            screenPoints[slot] = point;
+        }
+        return screenPoints[slot];
+    }
 }
