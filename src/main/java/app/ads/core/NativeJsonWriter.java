@@ -10,6 +10,10 @@ package app.ads.core;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -32,43 +36,112 @@ public final class NativeJsonWriter extends JsonWriter {
 
 
     @Override
-    public native JsonWriter value(double value) throws IOException;
+    public JsonWriter value(double value) throws IOException {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter value(long value) throws IOException;
+    public JsonWriter value(long value) throws IOException {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter value(String value) throws IOException;
+    public JsonWriter value(String value) throws IOException {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter name(String name) throws IOException;
+    public JsonWriter name(String name) throws IOException {
+        if (peekScope() != OBJECT || deferredName != null) {
+            throw new IllegalStateException("Nesting problem: name outside an object or after another name");
+        }
+        deferredName = name;
+        return this;
+    }
 
     @Override
-    public native void close() throws IOException;
+    public void close() throws IOException {
+        if (depth > 0) {
+            throw new IOException("Incomplete document");
+        }
+    }
 
     @Override
-    public native void flush() throws IOException;
+    public void flush() throws IOException {
+    }
 
     @Override
-    public native JsonWriter beginArray() throws IOException;
+    public JsonWriter beginArray() throws IOException {
+        return open(new ArrayList<>(), ARRAY);
+    }
 
-    public final native NativeJsonWriter jsonValue(Object value);
-
-    @Override
-    public native JsonWriter value(Number value) throws IOException;
-
-    @Override
-    public native JsonWriter value(boolean value) throws IOException;
+    public final NativeJsonWriter jsonValue(Object value) {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter nullValue() throws IOException;
+    public JsonWriter value(Number value) throws IOException {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter endArray() throws IOException;
+    public JsonWriter value(boolean value) throws IOException {
+        return add(value);
+    }
 
     @Override
-    public native JsonWriter endObject() throws IOException;
+    public JsonWriter nullValue() throws IOException {
+        return add(null);
+    }
 
     @Override
-    public native JsonWriter beginObject() throws IOException;
+    public JsonWriter endArray() throws IOException {
+        return end(ARRAY);
+    }
+
+    @Override
+    public JsonWriter endObject() throws IOException {
+        return end(OBJECT);
+    }
+
+    @Override
+    public JsonWriter beginObject() throws IOException {
+        return open(new LinkedHashMap<>(), OBJECT);
+    }
+
+    private NativeJsonWriter open(Object container, int scope) {
+        add(container);
+        pushScope(scope);
+        stack[depth] = container;
+        return this;
+    }
+
+    private NativeJsonWriter end(int scope) {
+        if (peekScope() != scope || deferredName != null) {
+            throw new IllegalStateException("Nesting problem: no open container to end here");
+        }
+        stack[depth--] = null;
+        return this;
+    }
+
+    // Adds a value to the open container, or as the document's root in stack[0].
+    @SuppressWarnings("unchecked")
+    private NativeJsonWriter add(@Nullable Object value) {
+        int scope = peekScope();
+        if (scope == ARRAY) {
+            ((List<Object>) stack[depth]).add(value);
+        } else if (scope == OBJECT) {
+            if (deferredName == null) {
+                throw new IllegalStateException("Nesting problem: value in an object without a name");
+            }
+            ((Map<String, Object>) stack[depth]).put(deferredName, value);
+            deferredName = null;
+        } else if (scope == EMPTY_DOCUMENT) {
+            setDepth(NONEMPTY_DOCUMENT);
+            stack[0] = value;
+        } else {
+            throw new IllegalStateException("JSON must have only one top-level value");
+        }
+        return this;
+    }
 }
