@@ -11,6 +11,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
@@ -21,14 +22,45 @@ public final class DescriptorMapper {
         NativeUtil.classes5Init0(1012);
     }
 
-    public static final native DescriptorVisibility mapVisibility(CallableDescriptor $this$mapVisibility, ProtoBuf.Visibility visibility);
+    public static final DescriptorVisibility mapVisibility(CallableDescriptor $this$mapVisibility, ProtoBuf.Visibility visibility) {
+        switch (MemberKindMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility[visibility.ordinal()]) {
+            case 1:
+                return DescriptorVisibilities.INTERNAL;
+            case 2:
+                return DescriptorVisibilities.PRIVATE;
+            case 3:
+                return DescriptorVisibilities.PRIVATE_TO_THIS;
+            case 4:
+                return DescriptorVisibilities.PROTECTED;
+            case 5:
+                return DescriptorVisibilities.PUBLIC;
+            case 6:
+                return DescriptorVisibilities.LOCAL;
+            default:
+                return DescriptorVisibilities.PRIVATE;
+        }
+    }
 
-    public static final native CallableMemberDescriptor.Kind mapMemberKind(CallableDescriptor $this$mapMemberKind, ProtoBuf.MemberKind memberKind);
+    public static final CallableMemberDescriptor.Kind mapMemberKind(CallableDescriptor $this$mapMemberKind, ProtoBuf.MemberKind memberKind) {
+        switch (MemberKindMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind[memberKind.ordinal()]) {
+            case 1:
+                return CallableMemberDescriptor.Kind.DECLARATION;
+            case 2:
+                return CallableMemberDescriptor.Kind.FAKE_OVERRIDE;
+            case 3:
+                return CallableMemberDescriptor.Kind.DELEGATION;
+            case 4:
+                return CallableMemberDescriptor.Kind.SYNTHESIZED;
+            default:
+                return CallableMemberDescriptor.Kind.DECLARATION;
+        }
+    }
 
     // Ordinal-to-case tables for switching over the enums.
     public static final class MemberKindMappings {
         public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind;
         public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind;
+        public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility;
 
         static {
             // Each table is sized to the full constant count, so every ordinal is a valid index.
@@ -48,6 +80,7 @@ public final class DescriptorMapper {
             kinds[CallableMemberDescriptor.Kind.FAKE_OVERRIDE.ordinal()] = 2;
             kinds[CallableMemberDescriptor.Kind.DELEGATION.ordinal()] = 3;
             kinds[CallableMemberDescriptor.Kind.SYNTHESIZED.ordinal()] = 4;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = kinds;
             // Visibilities are numbered 1 to 6, from INTERNAL through LOCAL.
             int[] visibilities = new int[ProtoBuf.Visibility.values().length];
             visibilities[ProtoBuf.Visibility.INTERNAL.ordinal()] = 1;
@@ -56,7 +89,7 @@ public final class DescriptorMapper {
             visibilities[ProtoBuf.Visibility.PROTECTED.ordinal()] = 4;
             visibilities[ProtoBuf.Visibility.PUBLIC.ordinal()] = 5;
             visibilities[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
-            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = visibilities;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility = visibilities;
         }
     }
 }

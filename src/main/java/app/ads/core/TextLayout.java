@@ -20,43 +20,89 @@ public class TextLayout {
     public String label;
     public int count;
     public float weight;
+    public float[] points;
+    public float[] colors;
+    public float[] matrix;
+    public float[] offsets;
+    public float spacing;
+    public float padding;
+    public float alpha;
+    public float rotation;
+    public float scale;
 
     // Registers the native method implementations of this class.
     static {
         NativeUtil.classes4Init0(1281);
     }
 
-    public native void addItem(TextItem item);
+    public void addItem(TextItem item) {
+        items.add(item);
+    }
 
-    public native float getWeight();
+    public float getWeight() {
+        return weight;
+    }
 
-    public native void setWeight(float weight);
+    public void setWeight(float weight) {
+        this.weight = weight;
+    }
 
-    public native int getCount();
+    public int getCount() {
+        return count;
+    }
 
-    public native void setCount(int count);
+    public void setCount(int count) {
+        this.count = count;
+    }
 
-    public native void applyFilter(FilterConfig config);
+    public void applyFilter(FilterConfig config) {
+        setPoints(config.points);
+        setColors(config.colors);
+        setMatrix(config.matrix);
+        setOffsets(config.offsets);
+    }
 
-    public native void setPoints(float[] points);
+    public void setPoints(float[] points) {
+        this.points = points;
+    }
 
-    public native void setColors(float[] colors);
+    public void setColors(float[] colors) {
+        this.colors = colors;
+    }
 
-    public native void setMatrix(float[] matrix);
+    public void setMatrix(float[] matrix) {
+        this.matrix = matrix;
+    }
 
-    public native void setOffsets(float[] offsets);
+    public void setOffsets(float[] offsets) {
+        this.offsets = offsets;
+    }
 
-    public native void setSpacing(float spacing);
+    public void setSpacing(float spacing) {
+        this.spacing = spacing;
+    }
 
-    public native void setPadding(float padding);
+    public void setPadding(float padding) {
+        this.padding = padding;
+    }
 
-    public native void setAlpha(float alpha);
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
-    public native void setRotation(float rotation);
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
+    }
 
-    public native void setScale(float scale);
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
 
-    public native String getLabel();
+    public String getLabel() {
+        return label;
+    }
 
-    public native void setLabel(String label);
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }
