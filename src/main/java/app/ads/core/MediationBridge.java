@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValu
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationInitConfig;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class MediationBridge {
@@ -23,29 +24,65 @@ public class MediationBridge {
         NativeUtil.classes4Init0(1269);
     }
 
-    public static native void setOptions(Map setting, boolean enabled);
+    // The mediation's current settings.
+    private static final Map<Object, Object> options = new HashMap<>();
 
-    public static native boolean canLoadAd(MediationAdLoaderImpl loader, MediationAdSlotValueSet valueSet);
+    @SuppressWarnings("unchecked")
+    public static void setOptions(Map setting, boolean enabled) {
+        if (enabled) {
+            options.putAll(setting);
+        } else {
+            options.keySet().removeAll(setting.keySet());
+        }
+    }
 
-    public static native boolean isSlotEnabled(MediationAdSlotValueSet valueSet);
+    public static boolean canLoadAd(MediationAdLoaderImpl loader, MediationAdSlotValueSet valueSet) {
+        return isSlotEnabled(valueSet) && loader.getAdType() == valueSet.getAdType();
+    }
 
-    public static native boolean isNativeSlot(MediationAdSlotValueSet valueSet);
+    public static boolean isSlotEnabled(MediationAdSlotValueSet valueSet) {
+        return valueSet.isEnabled();
+    }
 
-    public static native boolean isRewardSlot(MediationAdSlotValueSet valueSet);
+    public static boolean isNativeSlot(MediationAdSlotValueSet valueSet) {
+        return valueSet.getAdType() == MediationAdSlotValueSet.AD_TYPE_NATIVE;
+    }
+
+    public static boolean isRewardSlot(MediationAdSlotValueSet valueSet) {
+        return valueSet.getAdType() == MediationAdSlotValueSet.AD_TYPE_REWARD;
+    }
 
     /**
      * Takes a key and a fallback boolean along with the config, so one method can serve several
      * named flags.
      */
-    public static native boolean applyOption(MediationInitConfig config, String key, boolean defaultValue);
+    public static boolean applyOption(MediationInitConfig config, String key, boolean defaultValue) {
+        Object value = config.getSettings().get(key);
+        boolean applied = value instanceof Boolean ? (Boolean) value : defaultValue;
+        options.put(key, applied);
+        return applied;
+    }
 
-    public static native boolean isDebugEnabled(MediationInitConfig config);
+    public static boolean isDebugEnabled(MediationInitConfig config) {
+        return applyOption(config, "debug", false);
+    }
 
-    public static native void report(Map setting);
+    @SuppressWarnings("unchecked")
+    public static void report(Map setting) {
+        setting.putAll(options);
+    }
 
-    public static native void initialize(MediationInitConfig config);
+    public static void initialize(MediationInitConfig config) {
+        options.clear();
+        options.putAll(config.getSettings());
+    }
 
-    public static native int toBiddingLossCode(MediationConstant.BiddingLossReason reason);
+    public static int toBiddingLossCode(MediationConstant.BiddingLossReason reason) {
+        return BiddingLossMappings.$SwitchMap$com$bytedance$sdk$openadsdk$mediation$MediationConstant$BiddingLossReason[reason.ordinal()];
+    }
 
-    public static native MediationViewBinder createViewBinder(Bridge bridge);
+    public static MediationViewBinder createViewBinder(Bridge bridge) {
+        return new MediationViewBinder(bridge.intValue("layoutId"), bridge.intValue("titleId"),
+                bridge.intValue("descriptionId"), bridge.intValue("iconId"), bridge.intValue("callToActionId"));
+    }
 }
