@@ -21,5 +21,7 @@ public final class DatabaseTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        database.close();
+    }
 }

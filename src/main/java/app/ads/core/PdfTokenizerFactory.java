@@ -5,6 +5,8 @@
 package app.ads.core;
 
 import com.itextpdf.io.source.PdfTokenizer;
+import com.itextpdf.io.source.RandomAccessFileOrArray;
+import com.itextpdf.io.source.RandomAccessSourceFactory;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.IOException;
@@ -16,5 +18,7 @@ public class PdfTokenizerFactory implements TokenizerProvider {
     }
 
     @Override
-    public native PdfTokenizer createTokenizer(String filename) throws IOException ;
+    public PdfTokenizer createTokenizer(String filename) throws IOException {
+        return new PdfTokenizer(new RandomAccessFileOrArray(new RandomAccessSourceFactory().createBestSource(filename)));
+    }
 }

@@ -7,6 +7,10 @@ package app.ads.core;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class RequestImpl extends RequestBase {
     // Registers the native method implementations of this class.
@@ -19,5 +23,18 @@ public class RequestImpl extends RequestBase {
     }
 
     @Override
-    public native void execute() throws IOException;
+    public void execute() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(target.url).openConnection();
+        try {
+            connection.setRequestMethod(config.method);
+            connection.setConnectTimeout(config.timeoutMillis);
+            connection.setReadTimeout(config.timeoutMillis);
+            int code = connection.getResponseCode();
+            try (InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+                clientCallback.onResponse(code, body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
 }
