@@ -5,7 +5,7 @@ import com.nmmedit.protect.NativeUtil;
 import javax.inject.Provider;
 
 import app.ads.core.PresenterModel;
-import framework.mvp.base.MembersInjector;
+import dagger.MembersInjector;
 
 public final class MainPresenter_MembersInjector implements MembersInjector<MainPresenter> {
   private final Provider<PresenterModel> mModelProvider;

@@ -6,7 +6,7 @@ import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
 import javax.inject.Provider;
 
 import app.ads.core.PresenterModel;
-import framework.mvp.base.MembersInjector;
+import dagger.MembersInjector;
 
 public final class NetWorkPresenter_MembersInjector implements MembersInjector<NetWorkPresenter> {
   private final Provider<PresenterModel> mModelProvider;

@@ -1,5 +1,0 @@
-package framework.mvp.base;
-
-public interface MembersInjector<T> {
-  void injectMembers(T instance);
-}
