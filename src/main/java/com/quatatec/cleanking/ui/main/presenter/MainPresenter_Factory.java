@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import app.ads.core.PresenterModel;
 
-public final class MainPresenter_Factory implements Provider {
+public final class MainPresenter_Factory implements Provider<MainPresenter> {
   private final Provider<RxAppCompatActivity> activityProvider;
 
   private final Provider<PresenterModel> mModelProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.ads.core.PresenterModel;
 
-public final class NetWorkPresenter_Factory implements Provider {
+public final class NetWorkPresenter_Factory implements Provider<NetWorkPresenter> {
   private final Provider<RxAppCompatActivity> activityProvider;
 
   private final Provider<PresenterModel> mModelProvider;
