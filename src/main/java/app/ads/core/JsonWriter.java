@@ -20,7 +20,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
     int depth;
 
     /** Sets the scope code of the current level. */
-    final void setDepth(int scope) {
+    final void setScope(int scope) {
         scopes[depth] = scope;
     }
 

@@ -29,11 +29,10 @@ public final class NativeJsonWriter extends JsonWriter {
         NativeUtil.classes4Init0(1036);
     }
 
-    public  NativeJsonWriter() {
-        // Passes 6 to the base writer's depth before any token is written.
-        setDepth(6);
+    public NativeJsonWriter() {
+        // The document starts empty, before any token is written.
+        setScope(EMPTY_DOCUMENT);
     }
-
 
     @Override
     public JsonWriter value(double value) throws IOException {
@@ -137,7 +136,7 @@ public final class NativeJsonWriter extends JsonWriter {
             ((Map<String, Object>) stack[depth]).put(deferredName, value);
             deferredName = null;
         } else if (scope == EMPTY_DOCUMENT) {
-            setDepth(NONEMPTY_DOCUMENT);
+            setScope(NONEMPTY_DOCUMENT);
             stack[0] = value;
         } else {
             throw new IllegalStateException("JSON must have only one top-level value");
