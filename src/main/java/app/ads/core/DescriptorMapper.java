@@ -22,7 +22,7 @@ public final class DescriptorMapper {
         NativeUtil.classes5Init0(1012);
     }
 
-    public static final DescriptorVisibility mapVisibility(CallableDescriptor $this$mapVisibility, ProtoBuf.Visibility visibility) {
+    public static final DescriptorVisibility mapVisibility(CallableDescriptor descriptor, ProtoBuf.Visibility visibility) {
         switch (MemberKindMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility[visibility.ordinal()]) {
             case 1:
                 return DescriptorVisibilities.INTERNAL;
@@ -41,7 +41,7 @@ public final class DescriptorMapper {
         }
     }
 
-    public static final CallableMemberDescriptor.Kind mapMemberKind(CallableDescriptor $this$mapMemberKind, ProtoBuf.MemberKind memberKind) {
+    public static final CallableMemberDescriptor.Kind mapMemberKind(CallableDescriptor descriptor, ProtoBuf.MemberKind memberKind) {
         switch (MemberKindMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind[memberKind.ordinal()]) {
             case 1:
                 return CallableMemberDescriptor.Kind.DECLARATION;

@@ -30,7 +30,7 @@ public class RequestImpl extends RequestBase {
             connection.setConnectTimeout(config.timeoutMillis);
             connection.setReadTimeout(config.timeoutMillis);
             int code = connection.getResponseCode();
-            try (InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+            try (InputStream body = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream()) {
                 clientCallback.onResponse(code, body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8));
             }
         } finally {
